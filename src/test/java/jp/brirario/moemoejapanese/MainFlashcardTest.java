@@ -57,14 +57,13 @@ public class MainFlashcardTest {
     }
 
     /** Opens the flashcard screen as the entry screen's Start button does. */
-    private MainFlashcard open() {
+    private void open() {
         MainActivity main = Robolectric.buildActivity(MainActivity.class).setup().get();
         main.findViewById(R.id.button_start).performClick();
         controller = Robolectric.buildActivity(MainFlashcard.class, shadowOf(main).getNextStartedActivity()).setup();
         idle();
         spinner = (Spinner) controller.get().findViewById(R.id.Spinner01);
         list = (ListView) controller.get().findViewById(R.id.ListView01);
-        return controller.get();
     }
 
     private static void idle() {
