@@ -58,28 +58,25 @@ public class MainActivityTest {
         assertTrue(analyticsLogged("activity stop: " + MainActivity.class.getName()));
     }
 
-    private AlertDialog clickAndGetDialog(String button) {
+    /** Clicks the button and returns the message of the dialog that it shows, titled as the button. */
+    private String dialogMessageOf(String button) {
         buttonWithText(button).performClick();
         AlertDialog dialog = (AlertDialog) ShadowAlertDialog.getLatestDialog();
         assertTrue(dialog.isShowing());
-        return dialog;
+        assertEquals(button, shadowOf(dialog).getTitle().toString());
+        return ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
     }
 
     @Test
     public void howToButtonShowsTheFourSteps() {
-        AlertDialog dialog = clickAndGetDialog("How To");
-        assertEquals("How To", shadowOf(dialog).getTitle().toString());
-        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
+        String message = dialogMessageOf("How To");
         assertTrue(message.startsWith("1.Select an item"));
         assertTrue(message.contains("4.It is set to favorites"));
     }
 
     @Test
     public void infoButtonShowsTheCredits() {
-        AlertDialog dialog = clickAndGetDialog("Info");
-        assertEquals("Info", shadowOf(dialog).getTitle().toString());
-        String message = ((TextView) dialog.findViewById(android.R.id.message)).getText().toString();
-        assertTrue(message.contains("Voice："));
+        assertTrue(dialogMessageOf("Info").contains("Voice："));
     }
 
     @Test
