@@ -14,7 +14,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 	 * Raising this number is what makes SQLiteOpenHelper call onUpgrade on installed copies. Seed
 	 * data edited without a bump never reaches devices that already have the database.
 	 */
-	private static final int DB_VERSION = 4;
+	private static final int DB_VERSION = 5;
 	public DataBaseHelper(Context context) {
 		// null factory: use the default cursor factory.
 		super(context,DB_NAME,null,DB_VERSION);
@@ -48,15 +48,15 @@ public class DataBaseHelper extends SQLiteOpenHelper {
     }
 
 	/**
-	 * Any stored version below 4 is rebuilt from scratch rather than migrated. Whatever rows were
+	 * Any stored version below 5 is rebuilt from scratch rather than migrated. Whatever rows were
 	 * in either table are discarded and replaced by the full seed set.
 	 */
 	@Override
     public void onUpgrade(SQLiteDatabase db, int oldVersion, int newVersion) {
-		// With DB_VERSION at 4, SQLiteOpenHelper only calls this with oldVersion from 1 to 3, so
-		// the branch is always taken. After a future bump, versions 4 and up would skip it unless
+		// With DB_VERSION at 5, SQLiteOpenHelper only calls this with oldVersion from 1 to 4, so
+		// the branch is always taken. After a future bump, versions 5 and up would skip it unless
 		// the condition changes too.
-		if (oldVersion < 4) {
+		if (oldVersion < 5) {
 			// Both tables are dropped before onCreate runs, because onCreate uses plain "create
 			// table" and would fail if either table still existed.
 			db.execSQL("drop table headings");
@@ -722,7 +722,7 @@ public class DataBaseHelper extends SQLiteOpenHelper {
 				" '(ki) ra nai to'," +
 				" 'Phone');");
 		db.execSQL(  "insert into item(id,japanese,reading,headingsname) values (206,'電話(でんわ)、ありがとう'," +
-				" '(ban gō)、ari ga tō'," +
+				" '(den wa)、ari ga tō'," +
 				" 'Phone');");
 		db.execSQL(  "insert into item(id,japanese,reading,headingsname) values (207,'また、電話(でんわ)してね'," +
 				" 'ma ta、(den wa) shi te ne'," +

@@ -149,8 +149,7 @@ public class MainFlashcard extends Activity {
 		AlertDialog.Builder builder = new AlertDialog.Builder(MainFlashcard.this);
 		builder.setView(view);
 		builder.show();
-		// Each call creates a new MediaPlayer inside WordPlayer; the earlier one is not released
-		// here.
+		// Each call creates a new MediaPlayer inside WordPlayer, which releases the earlier one.
 		wp.play(word);
 	}
 	

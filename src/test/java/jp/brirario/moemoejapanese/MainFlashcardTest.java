@@ -159,6 +159,7 @@ public class MainFlashcardTest {
 
         dialog.findViewById(R.id.play).performClick();
         assertEquals(2, players.size());
+        assertEquals(ShadowMediaPlayer.State.END, players.get(0).getState());
         assertEquals(ShadowMediaPlayer.State.STARTED, players.get(1).getState());
     }
 
@@ -206,7 +207,8 @@ public class MainFlashcardTest {
         old.execSQL("create table item(id INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL,"
                 + " english text, japanese text, reading text, headingsname text)");
         old.execSQL("insert into headings values (1, 'Old')");
-        old.setVersion(3);
+        old.execSQL("insert into item(id, reading, headingsname) values (206, '(ban gō)、ari ga tō', 'Phone')");
+        old.setVersion(4);
         old.close();
 
         open();
@@ -214,7 +216,9 @@ public class MainFlashcardTest {
         assertEquals(24, list.getAdapter().getCount());
         SQLiteDatabase db = new DataBaseHelper(context).getReadableDatabase();
         assertEquals(303, android.database.DatabaseUtils.queryNumEntries(db, "item"));
-        assertEquals(4, db.getVersion());
+        assertEquals("(den wa)、ari ga tō",
+                android.database.DatabaseUtils.stringForQuery(db, "select reading from item where id = 206", null));
+        assertEquals(5, db.getVersion());
     }
 
     @Test

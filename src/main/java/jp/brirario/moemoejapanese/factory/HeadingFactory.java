@@ -26,9 +26,9 @@ public class HeadingFactory {
 			c.moveToFirst();
 		}
 		Heading h = null;
-		// With no columns there is nothing to read, so null is returned and callers must handle
-		// it.
-		if (c.getColumnCount() == 0) {
+		// With no columns or no rows there is nothing to read, so null is returned and callers
+		// must handle it.
+		if (c.getColumnCount() == 0 || c.getCount() == 0) {
 			// Nothing. using as default h.
 		} else {
 			h = new Heading();

@@ -33,7 +33,8 @@ public class WordPlayer {
 	 */
 	public void play(Word word) {
 		// The audio comes from a raw resource named "data" plus the id, for example id 12 plays
-		// R.raw.data12. Each call replaces mp without releasing the previous player.
+		// R.raw.data12. Each call releases the previous player before replacing mp.
+		release();
 		mp = MediaPlayer.create(
 				context, 
 				context.getResources().getIdentifier(
@@ -50,8 +51,7 @@ public class WordPlayer {
 	 * 再生完了後に必ず明示的に呼ぶこと!!!
 	 */
 	public void release() {
-		// Only the last player created is released, and calling this twice calls release twice on
-		// it.
+		// Releases the current player; calling this twice calls release twice on it.
 		if (mp != null){
 			mp.release();
 		}

@@ -105,10 +105,11 @@ public class WordRepository {
 	 */
 	public Word selectByEnglish(String english) {
 		SQLiteDatabase db = helper.getReadableDatabase();
-		// Filters on an "english" column that is not listed in columns.
+		// Filters on an "english" column that is not listed in columns. The cursor is moved onto
+		// the first match before reading; with no match, null is returned.
 		Cursor c = db.query(TABLE, null, "english=?", new String[]{english}, null, null, null);
 		try {
-			return factory.create(c, getFavorites());
+			return c.moveToFirst() ? factory.create(c, getFavorites()) : null;
 		} finally {
 			c.close();
 		}

@@ -2,6 +2,7 @@ package jp.brirario.moemoejapanese.repository;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
@@ -13,6 +14,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import jp.brirario.moemoejapanese.DataBaseHelper;
 import jp.brirario.moemoejapanese.model.Word;
 
 @RunWith(RobolectricTestRunner.class)
@@ -47,5 +49,15 @@ public class WordRepositoryTest {
         basics = repo.selectByHeadingsName("Basics");
         assertFalse(basics.get(2).isFavorite());
         assertTrue(basics.get(6).isFavorite());
+    }
+
+    @Test
+    public void selectByEnglishGivesTheMatchingWordOrNull() {
+        assertNull(repo.selectByEnglish("Hello!"));
+        new DataBaseHelper(context).getWritableDatabase()
+                .execSQL("update item set english = ? where id = ?", new Object[] {"Hello!", 25});
+        Word hello = repo.selectByEnglish("Hello!");
+        assertEquals(25, hello.getId());
+        assertEquals("Hello!", hello.getValue());
     }
 }
