@@ -23,7 +23,7 @@ public class MainActivity extends Activity {
         // content has been added.
         this.requestWindowFeature(Window.FEATURE_NO_TITLE);
         setContentView(R.layout.activity_main);
-        Button btn = (Button) findViewById(R.id.button_start);
+        Button btn = findViewById(R.id.button_start);
         btn.setOnClickListener(new View.OnClickListener(){
             @Override
             public void onClick(View v) {

@@ -49,7 +49,7 @@ public class MainFlashcard extends Activity {
 	 * 広告の構築・表示を行う
 	 */
 	private void initiateAd() {
-        AdView banner = (AdView) findViewById(R.id.adView);
+        AdView banner = findViewById(R.id.adView);
         Log.i("", banner.getAdUnitId());
         AdRequest adReq = new AdRequest.Builder()
                 .addTestDevice(AdRequest.DEVICE_ID_EMULATOR)
@@ -70,7 +70,7 @@ public class MainFlashcard extends Activity {
 		// 0 is what onItemSelected checks for.
 		headings.add(Heading.FAVORITES); // keep favorites option at the end of
 											// the list
-		ListView listView = (ListView) findViewById(R.id.ListView01);
+		ListView listView = findViewById(R.id.ListView01);
 		listView.setOnItemClickListener(new AdapterView.OnItemClickListener(){
 			@Override
 			public void onItemClick(AdapterView<?> parent, View view, int position, long id) {
@@ -90,7 +90,7 @@ public class MainFlashcard extends Activity {
 		/*
 		 * スピナー（ドロップダウンリスト）の構築
 		 */
-		Spinner spinner = (Spinner) findViewById(R.id.Spinner01);
+		Spinner spinner = findViewById(R.id.Spinner01);
 		HeadingAdapter headingAdapter = new HeadingAdapter(this,
 				R.layout.spinner_item, headings);
 		spinner.setAdapter(headingAdapter);
@@ -165,13 +165,13 @@ public class MainFlashcard extends Activity {
 		LayoutInflater inflater = LayoutInflater.from(getApplicationContext());
         View view = inflater.inflate(R.layout.word_play, null);
         
-        TextView homeWord = (TextView) view.findViewById(R.id.word_home);  
+        TextView homeWord = view.findViewById(R.id.word_home);  
         homeWord.setText(word.getValue());
-        TextView japaneseWord = (TextView) view.findViewById(R.id.word_japanese);  
+        TextView japaneseWord = view.findViewById(R.id.word_japanese);  
         japaneseWord.setText(word.getJapanese());
-        TextView reading = (TextView) view.findViewById(R.id.word_reading);  
+        TextView reading = view.findViewById(R.id.word_reading);  
         reading.setText(word.getReading());
-        ImageButton playButton = (ImageButton) view.findViewById(R.id.play);
+        ImageButton playButton = view.findViewById(R.id.play);
         playButton.setOnClickListener(new View.OnClickListener(){
 			@Override
 			public void onClick(View v) {

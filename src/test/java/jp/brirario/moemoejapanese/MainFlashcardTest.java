@@ -62,8 +62,8 @@ public class MainFlashcardTest {
         main.findViewById(R.id.button_start).performClick();
         controller = Robolectric.buildActivity(MainFlashcard.class, shadowOf(main).getNextStartedActivity()).setup();
         idle();
-        spinner = (Spinner) controller.get().findViewById(R.id.Spinner01);
-        list = (ListView) controller.get().findViewById(R.id.ListView01);
+        spinner = controller.get().findViewById(R.id.Spinner01);
+        list = controller.get().findViewById(R.id.ListView01);
     }
 
     private static void idle() {
@@ -95,7 +95,7 @@ public class MainFlashcardTest {
     }
 
     private ImageButton star(int position) {
-        return (ImageButton) row(position).findViewById(R.id.favButton);
+        return row(position).findViewById(R.id.favButton);
     }
 
     private static int drawableOf(ImageButton button) {

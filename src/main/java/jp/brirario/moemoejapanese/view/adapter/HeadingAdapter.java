@@ -90,7 +90,7 @@ public class HeadingAdapter extends ArrayAdapter<Heading> {
             if(textViewResourceId == -1) {
                 this.viewHolder.itemView = (TextView) convertView;
             } else {
-                this.viewHolder.itemView = (TextView) convertView.findViewById(textViewResourceId);
+                this.viewHolder.itemView = convertView.findViewById(textViewResourceId);
             }
             // Storing the holder in the tag lets a recycled row skip inflate and findViewById.
             convertView.setTag(this.viewHolder);

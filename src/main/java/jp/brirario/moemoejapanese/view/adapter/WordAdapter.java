@@ -36,8 +36,8 @@ public class WordAdapter extends ArrayAdapter<Word> {
             convertView = inflater.inflate(R.layout.word, parent, false);
 
             this.viewHolder = new ViewHolder();
-            this.viewHolder.itemView = (TextView) convertView.findViewById(R.id.wordText);
-            this.viewHolder.imageButton = (ImageButton) convertView.findViewById(R.id.favButton);
+            this.viewHolder.itemView = convertView.findViewById(R.id.wordText);
+            this.viewHolder.imageButton = convertView.findViewById(R.id.favButton);
             convertView.setTag(this.viewHolder);
         } else {
             this.viewHolder = (ViewHolder) convertView.getTag();
