@@ -65,7 +65,7 @@ public class WordFactory {
 			w.setHeadingsName(c.getString(c
 					.getColumnIndex(WordRepository.HEAD)));
 			// The favorite flag comes from the id set passed in, not from a database column.
-			w.setFavorite(favorites.contains(new Integer(w.getId())));
+			w.setFavorite(favorites.contains(w.getId()));
 		}
 		return w;
 	}

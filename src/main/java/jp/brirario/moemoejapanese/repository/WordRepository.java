@@ -185,7 +185,7 @@ public class WordRepository {
 		word.setFavorite(false);
 		// Rebuilt from the set, which also removes any duplicate entries left by addFavorite.
 		Set<Integer> favorites = getFavorites();
-		favorites.remove(new Integer(word.getId()));
+		favorites.remove(word.getId());
 		String string = join(favorites);
 		SharedPreferences.Editor editor = sp.edit();
 		editor.putString(FAVORITE_KEY, string);
